@@ -1,0 +1,4 @@
+package website.skylorbeck.minecraft.lootgoblins.entity;
+
+public interface iLootGoblin {
+}

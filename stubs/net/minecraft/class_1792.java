@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Item and its Settings.
+package net.minecraft;
+
+public class class_1792 {
+    int enchantability;
+
+    public class_1792(class_1793 settings) {}
+    public class_1799 method_7854() { return new class_1799(this); }
+    public int method_7837() { return enchantability; }
+
+    public static class class_1793 {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GameOptions.
+package net.minecraft;
+
+public class class_315 {
+    public float method_19343(float fallback) { return fallback; }
+}
