@@ -1,17 +1,17 @@
 // Stand-in for Minecraft's EntityType; its builder is the type.
 package net.minecraft;
 
-public class class_1299<T extends class_1297> {
+public class class_1299<T> {
     final class_4049<T> factory;
 
     class_1299(class_4049<T> factory) { this.factory = factory; }
     public T method_5883(class_1937 world) { return factory.create(this, world); }
 
-    public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
+    public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
 
-    public static class class_1300<T extends class_1297> extends class_1299<T> {
+    public static class class_1300<T> extends class_1299<T> {
         class_1300(class_4049<T> factory) { super(factory); }
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
+        public static <T> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
         public class_1299<T> method_5905(String id) { return this; }
     }
 }

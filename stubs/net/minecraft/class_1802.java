@@ -5,7 +5,7 @@ public class class_1802 {
     public static final class_1792 field_8529 = register("book", 1);
 
     static {
-        for (String id : "emerald totem_of_undying music_disc_13 music_disc_cat gold_ingot diamond bread".split(" ")) register(id, 0);
+        for (String id : "emerald totem_of_undying music_disc_13 music_disc_cat gold_ingot bread".split(" ")) register(id, 0);
         for (String id : "iron_sword bow crossbow iron_helmet".split(" ")) register(id, 1);
     }
 

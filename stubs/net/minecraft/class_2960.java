@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    public class_2960(String id) { this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+    public class_2960(String path) { this("minecraft", path); }
     public String toString() { return namespace + ":" + path; }
 }

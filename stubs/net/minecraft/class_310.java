@@ -2,8 +2,7 @@
 package net.minecraft;
 
 public class class_310 {
-    static final class_310 instance = new class_310();
     public final class_315 field_1690 = new class_315();
 
-    public static class_310 method_1551() { return instance; }
+    public static class_310 method_1551() { return new class_310(); }
 }

@@ -1,7 +1,8 @@
 package website.skylorbeck.minecraft.lootgoblins.entity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+
+import java.util.List;
 
 import net.minecraft.*;
 import org.junit.Test;
@@ -48,5 +49,18 @@ public class LootIllagerEntityTest {
         spawn(server).method_6007();
         assertEquals(Declarer.config.particleCount, client.particles);
         assertEquals(0, server.particles);
+    }
+
+    @Test
+    public void drawsTheFirstWordAsNameAndTheRestAsATitlePerTheConfig() {
+        LootIllagerEntity illager = spawn(new class_1937(true));
+        String full = "Bob the  Goblin", name = "\"Bob\" x=-9 y=2.30 scale=-0.0250", title = "\"the  Goblin\" x=-33 y=2.45 scale=-0.0125";
+        assertEquals(List.of(name, name, title, title), Main.render(illager, full).lines);
+        assertEquals(List.of(name, name), Main.render(illager, "Bob").lines);
+        Declarer.config.titleAbove = Declarer.config.titleSmall = false;
+        assertEquals("\"the  Goblin\" x=-33 y=2.05 scale=-0.0188", Main.render(illager, full).lines.get(2));
+        Declarer.config = new ModConfig();
+        illager.method_5814(65, 0, 0);
+        assertEquals(List.of(), Main.render(illager, "Bob").lines);
     }
 }
